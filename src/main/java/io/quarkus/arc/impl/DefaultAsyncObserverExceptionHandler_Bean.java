@@ -1,0 +1,6 @@
+package io.quarkus.arc.impl;
+
+import io.quarkus.arc.InjectableBean;
+
+public class DefaultAsyncObserverExceptionHandler_Bean implements InjectableBean<Object> {
+}

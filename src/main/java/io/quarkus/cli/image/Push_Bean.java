@@ -1,0 +1,6 @@
+package io.quarkus.cli.image;
+
+import io.quarkus.arc.InjectableBean;
+
+public class Push_Bean implements InjectableBean<Object> {
+}
