@@ -102,10 +102,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // Left empty: no binding here carries further bindings.
         Map<Class<? extends Annotation>, Set<Annotation>> transitiveInterceptorBindings = new HashMap<>();
 
-        Supplier<Collection<RemovedBean>> removedBeans;
         // Passed as a Supplier rather than a ready collection, so the removed beans are only built
         // when someone calls get().
-        removedBeans = new Default_ComponentsProvider$$function$$1();
+        Supplier<Collection<RemovedBean>> removedBeans = new Default_ComponentsProvider$$function$$1();
 
         // Qualifiers are listed by annotation class name. Because this is a set, adding a name
         // twice has no effect.
