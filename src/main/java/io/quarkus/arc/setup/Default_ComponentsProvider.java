@@ -157,14 +157,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // in the map.
         injectables.put("71c9f02aa0acd13671b659c0d855cfe38184c03e", new DefaultPicocliCommandLineFactory_Bean(
                 configurationBean, factoryBean));
-        // Same key as producerBean, so this is the same instance looked up again.
-        Supplier<InjectableBean<?>> declaringBean = (Supplier<InjectableBean<?>>) injectables
-                .get("e09fb9623c41cc43fe32e974ed0eb4e96807d959");
         Supplier<InjectableBean<?>> commandLineFactoryBean = (Supplier<InjectableBean<?>>) injectables
                 .get("71c9f02aa0acd13671b659c0d855cfe38184c03e");
         // Depends on DefaultPicocliCommandLineFactory_Bean, so it must follow that bean's put.
         injectables.put("7e6fab8a61bbb5e855cac6bce2495cbaf770bfa8", new PicocliCommandLineProducer_ProducerMethod_picocliCommandLine_9215511af8bf79a5b9761758f9829960bca3fec0_Bean(
-                declaringBean, commandLineFactoryBean));
+                producerBean, commandLineFactoryBean));
         injectables.put("90cb000708f7e18fab35930ade8114d3462c56aa", new CreateApp_Bean());
         injectables.put("d7144fae2600726ac1671eb5db5f22f128911df3", new Kubernetes_Bean());
         injectables.put("65e7dd129183cf553eb9f2269fcb687bb0ee6549", new CliPluginsRemove_Bean());
